@@ -51,9 +51,8 @@ public class WindowsPathEvaluator {
             }
             switch (mode) {
                 case 1:
-                    // An undefined variable yields null here, which StringBuffer appends as the
-                    // text "null".
-                    sb.append(props.getProperty(token));
+                    // An undefined variable is kept as written, as Windows does.
+                    sb.append(props.getProperty(token, "%" + token + "%"));
                     break;
                 default:
                     sb.append(token);
